@@ -11,7 +11,7 @@ public class ClowerItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }
